@@ -1,0 +1,112 @@
+package com.bradalio.newimageedit24.ui.mime.main.fra;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.CompoundButton;
+
+import com.gogh.dkydk.R;
+import com.bradalio.newimageedit24.c.b_2;
+import com.bradalio.newimageedit24.common.App;
+import com.bradalio.newimageedit24.databinding.FraMainMyBinding;
+import com.viterbi.basecore.a_2;
+import com.viterbi.basecore.c;
+import com.viterbi.common.base.BaseFragment;
+import com.viterbi.common.base.BasePresenter;
+import com.viterbi.common.baseUi.AboutActivity;
+import com.viterbi.common.baseUi.FeedbackActivity;
+import com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity;
+import com.viterbi.common.utils.ToastUtils;
+import com.viterbi.common.widget.dialog.ConfirmDialog;
+import com.viterbi.common.widget.dialog.DialogUtil;
+
+public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter> {
+
+
+    public static MyMainFragment newInstance() {
+        MyMainFragment fragment = new MyMainFragment();
+        return fragment;
+    }
+
+    @Override
+    public void bindEvent() {
+        binding.setOnClickListener(this::onClickCallback);
+    }
+
+    @Override
+    public void initView() {
+        try {
+            binding.tvCache.setText(b_2.e(mContext));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        boolean r = c.d().r(getLifecycleActivity());
+        binding.stGxh.setChecked(r);
+        binding.stGxh.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                c.d().q(getLifecycleActivity(),isChecked);
+            }
+        });
+    }
+
+
+    @Override
+    public int onSetLayoutId() {
+        return R.layout.fra_main_my;
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        switch (view.getId()) {
+            case R.id.ll_mine_clear:
+                DialogUtil.showConfirmRreceiptDialog(mContext, "清理缓存", "是否清除缓存", new ConfirmDialog.OnDialogClickListener() {
+                    @Override
+                    public void confirm() {
+                        b_2.a(mContext);
+                        ToastUtils.showShort("已清除缓存");
+                        binding.tvCache.setText("0KB");
+                    }
+
+                    @Override
+                    public void cancel() {
+
+                    }
+                });
+                break;
+            case R.id.ll_mine_message:
+                skipAct(FeedbackActivity.class);
+                break;
+
+            case R.id.ll_mine_about_us:
+
+                skipAct(AboutActivity.class);
+
+                break;
+            case R.id.ll_mine_tiaokuan:
+                Intent intent = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
+
+                intent.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.agreement.name());
+                intent.putExtra("replayCompanyName", "示例应用工作室");
+                intent.putExtra("replayAppName", "OCGOGO");
+                intent.putExtra("app_terms", App.c);
+                startActivity(intent);
+                break;
+            case R.id.ll_mine_yinsi:
+
+                Intent intent1 = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
+                intent1.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.privacy.name());
+                intent1.putExtra("replayCompanyName", "示例应用工作室");
+                intent1.putExtra("replayAppName", "OCGOGO");
+                intent1.putExtra("channelType", App.a);
+                intent1.putExtra("app_privacy", App.b);
+                startActivity(intent1);
+                break;
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        c.d().t(getLifecycleActivity(), a_2.d);
+    }
+}

@@ -1,0 +1,10 @@
+package com.bradalio.newimageedit24.databinding;
+
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class LayoutWallpaperListItemBinding extends ViewDataBinding {
+  protected LayoutWallpaperListItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,45 @@
+package com.bradalio.newimageedit24.ui.mime.main;
+
+import android.os.Bundle;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.bradalio.newimageedit24.databinding.ActivityMainBinding;
+import com.bradalio.newimageedit24.ui.mime.main.fra.MyMainFragment;
+import com.bradalio.newimageedit24.ui.mime.main.fra.OneMainFragment;
+import com.bradalio.newimageedit24.ui.mime.main.fra.ThreeMainFragment;
+import com.bradalio.newimageedit24.ui.mime.main.fra.TwoMainFragment;
+import com.gogh.dkydk.R;
+
+public class MainActivity extends FragmentActivity {
+
+    private final Fragment[] fragments = {OneMainFragment.newInstance(), TwoMainFragment.newInstance(),
+            ThreeMainFragment.newInstance(), MyMainFragment.newInstance()};
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ActivityMainBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        for (int i = 0; i < fragments.length; i++) {
+            int index = i;
+            binding.llTab.getChildAt(i).setOnClickListener(v -> showTab(index));
+            transaction.add(R.id.fl_content, fragments[i]);
+            if (i > 0) {
+                transaction.hide(fragments[i]);
+            }
+        }
+        transaction.commit();
+    }
+
+    private void showTab(int index) {
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        for (Fragment fragment : fragments) {
+            transaction.hide(fragment);
+        }
+        transaction.show(fragments[index]).commit();
+    }
+}

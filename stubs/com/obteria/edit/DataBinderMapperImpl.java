@@ -1,0 +1,7 @@
+package com.obteria.edit;
+
+import androidx.databinding.MergedDataBinderMapper;
+
+/** Stand-in for the data-binding mapper of the maker's com.obteria.edit module: it binds no layouts here. */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+}

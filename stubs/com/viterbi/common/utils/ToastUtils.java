@@ -1,0 +1,13 @@
+/* Stand-in for the maker's toast helper (com.viterbi.common library, not served). */
+package com.viterbi.common.utils;
+
+import android.widget.Toast;
+
+import com.blankj.utilcode.util.Utils;
+
+public class ToastUtils {
+
+    public static void showShort(String text) {
+        Toast.makeText(Utils.getApp(), text, Toast.LENGTH_SHORT).show();
+    }
+}

@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.bradalio.newimageedit24.ui.mime.main.MainActivity;
+import com.gogh.dkydk.R;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -32,6 +33,13 @@ public final class AppRobot {
 
     public static MainActivity start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        return activity;
+    }
+
+    public static MainActivity startOnTab(int tab) {
+        MainActivity activity = start();
+        ((ViewGroup) activity.findViewById(R.id.ll_tab)).getChildAt(tab).performClick();
         idle();
         return activity;
     }

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
@@ -33,9 +32,7 @@ public class CameraTabTest {
 
     @Test
     public void templatesPageWithDotsAndOpenTheCamera() {
-        MainActivity main = AppRobot.start();
-        ((ViewGroup) main.findViewById(R.id.ll_tab)).getChildAt(1).performClick();
-        AppRobot.idle();
+        MainActivity main = AppRobot.startOnTab(1);
         ViewPager2 pager = main.findViewById(R.id.rv);
         LinearLayout dots = main.findViewById(R.id.ll_dot);
         assertEquals(7, pager.getAdapter().getItemCount());

@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -34,13 +33,6 @@ import java.util.Set;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class GalleryTabTest {
 
-    private static MainActivity startOnGallery() {
-        MainActivity main = AppRobot.start();
-        ((ViewGroup) main.findViewById(R.id.ll_tab)).getChildAt(2).performClick();
-        AppRobot.idle();
-        return main;
-    }
-
     @Test
     public void grantedStorageFillsTheGridAndOpensTheEditor() throws Exception {
         Bitmap photo = Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888);
@@ -50,7 +42,7 @@ public class GalleryTabTest {
         }
         AppRobot.image("Download/e.webp", photo);
         AppRobot.image("notes.txt", photo);
-        MainActivity main = startOnGallery();
+        MainActivity main = AppRobot.startOnTab(2);
         assertEquals(View.VISIBLE, main.findViewById(R.id.tv_request).getVisibility());
 
         main.findViewById(R.id.tv_request).performClick();
@@ -87,7 +79,7 @@ public class GalleryTabTest {
     @Test
     public void noImagesShowsAToast() throws Exception {
         AppRobot.grantStorage();
-        startOnGallery();
+        AppRobot.startOnTab(2);
         AppRobot.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("没有相关数据", ShadowToast.getTextOfLatestToast());
     }

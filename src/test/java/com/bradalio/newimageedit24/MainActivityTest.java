@@ -1,12 +1,8 @@
 package com.bradalio.newimageedit24;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
@@ -32,15 +28,16 @@ public class MainActivityTest {
     public void startsIntoFourTabsAndSwitches() {
         Intent launcher = org.robolectric.RuntimeEnvironment.getApplication()
                 .getPackageManager().getLaunchIntentForPackage("com.gogh.dkydk");
+        assertEquals(MainActivity.class.getName(), launcher.getComponent().getClassName());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        AppRobot.idle();
         List<Fragment> fragments = activity.getSupportFragmentManager().getFragments();
         Class<?>[] expected = {OneMainFragment.class, TwoMainFragment.class, ThreeMainFragment.class, MyMainFragment.class};
         assertEquals(4, fragments.size());
         ViewGroup tabs = activity.findViewById(R.id.ll_tab);
         for (int tab = 0; tab < 4; tab++) {
             tabs.getChildAt(tab).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            AppRobot.idle();
             for (int i = 0; i < 4; i++) {
                 assertEquals(expected[i], fragments.get(i).getClass());
                 assertEquals(i == tab, fragments.get(i).isVisible());

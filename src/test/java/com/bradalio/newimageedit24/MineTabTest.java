@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.Switch;
 import android.widget.TextView;
@@ -32,13 +31,6 @@ import java.nio.file.Files;
 @RunWith(RobolectricTestRunner.class)
 public class MineTabTest {
 
-    private static MainActivity startOnMine() {
-        MainActivity main = AppRobot.start();
-        ((ViewGroup) main.findViewById(R.id.ll_tab)).getChildAt(3).performClick();
-        AppRobot.idle();
-        return main;
-    }
-
     /** Taps the row and sets up the page it starts; checks the page's class. */
     private static <T extends Activity> T open(MainActivity main, int row, Class<T> page) {
         main.findViewById(row).performClick();
@@ -58,7 +50,7 @@ public class MineTabTest {
         nested.getParentFile().mkdirs();
         Files.write(nested.toPath(), new byte[2048]);
         Files.write(new File(cacheDir, "b.bin").toPath(), new byte[1536]);
-        MainActivity main = startOnMine();
+        MainActivity main = AppRobot.startOnTab(3);
         TextView size = main.findViewById(R.id.tv_cache);
         assertEquals("3.5KB", size.getText().toString());
 
@@ -82,15 +74,15 @@ public class MineTabTest {
 
     @Test
     public void recommendationSwitchIsStored() {
-        Switch recommend = startOnMine().findViewById(R.id.st_gxh);
+        Switch recommend = AppRobot.startOnTab(3).findViewById(R.id.st_gxh);
         assertTrue(recommend.isChecked());
         recommend.performClick();
-        assertFalse(((Switch) startOnMine().findViewById(R.id.st_gxh)).isChecked());
+        assertFalse(((Switch) AppRobot.startOnTab(3).findViewById(R.id.st_gxh)).isChecked());
     }
 
     @Test
     public void feedbackRefusesEmptyText() {
-        FeedbackActivity feedback = open(startOnMine(), R.id.ll_mine_message, FeedbackActivity.class);
+        FeedbackActivity feedback = open(AppRobot.startOnTab(3), R.id.ll_mine_message, FeedbackActivity.class);
         AppRobot.tap(feedback, "提交");
         assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast());
         assertFalse(feedback.isFinishing());
@@ -102,12 +94,12 @@ public class MineTabTest {
 
     @Test
     public void aboutShowsNameAndVersion() {
-        assertEquals("OCGOGO\n版本 1.0", text(open(startOnMine(), R.id.ll_mine_about_us, AboutActivity.class)));
+        assertEquals("OCGOGO\n版本 1.0", text(open(AppRobot.startOnTab(3), R.id.ll_mine_about_us, AboutActivity.class)));
     }
 
     @Test
     public void termsAndPrivacyShowTheirTextWithNamesPutIn() {
-        MainActivity main = startOnMine();
+        MainActivity main = AppRobot.startOnTab(3);
         String terms = text(open(main, R.id.ll_mine_tiaokuan, UserPrivacyOrAgreementActivity.class));
         String privacy = text(open(main, R.id.ll_mine_yinsi, UserPrivacyOrAgreementActivity.class));
         assertTrue(terms.startsWith("OCGOGO用户协议") && terms.contains("本协议由示例应用工作室与你订立"));

@@ -2,6 +2,8 @@ package com.bradalio.newimageedit24.common;
 
 import android.app.Application;
 
+import com.blankj.utilcode.util.Utils;
+
 public class App extends Application {
 
     /** Channel, passed to the privacy page as "channelType". */
@@ -14,4 +16,10 @@ public class App extends Application {
     /** Terms text, passed as "app_terms". */
     public static String c = "{app}用户协议\n\n本协议由{company}与你订立。{app}为你提供图片裁剪、文字、滤镜、拼图、马赛克和旋转等编辑功能。"
             + "你对自己编辑和保存的图片负责，不得用于违法用途。";
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        Utils.init(this);
+    }
 }

@@ -1,6 +1,7 @@
 package com.bradalio.newimageedit24;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -8,6 +9,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,6 +22,7 @@ import com.vbalbum.basealbum.ui.adapter.LocalMediaAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
@@ -74,6 +77,10 @@ public class GalleryTabTest {
         assertEquals(ImageEditActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(5, intent.getIntExtra("type", 0));
         assertEquals(first.i(), intent.getStringExtra("path"));
+        ImageEditActivity editor = Robolectric.buildActivity(ImageEditActivity.class, intent).setup().get();
+        for (String tool : new String[]{"黑白", "添加文字", "保存"}) {
+            assertNotNull(AppRobot.find(editor.getWindow().getDecorView(), TextView.class, tool));
+        }
     }
 
     @Test
@@ -82,5 +89,15 @@ public class GalleryTabTest {
         AppRobot.startOnTab(2);
         AppRobot.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("没有相关数据", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void cancelledPromptShowsTheRequestToast() {
+        MainActivity main = AppRobot.startOnTab(2);
+        main.findViewById(R.id.tv_request).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        AppRobot.idle();
+        assertEquals("请授予存储权限", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, main.findViewById(R.id.tv_request).getVisibility());
     }
 }

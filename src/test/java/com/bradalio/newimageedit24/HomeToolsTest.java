@@ -3,6 +3,7 @@ package com.bradalio.newimageedit24;
 import static com.bradalio.newimageedit24.AppRobot.find;
 import static com.bradalio.newimageedit24.AppRobot.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -13,6 +14,7 @@ import android.app.AlertDialog;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -136,11 +138,40 @@ public class HomeToolsTest {
     }
 
     @Test
-    public void rotateSwapsTheSides() throws Exception {
-        File photo = AppRobot.image("DCIM/tall.png", solid(40, 90, Color.YELLOW));
-        Bitmap out = runTool(R.id.iv_06, ImageRotateActivity.class, rotate -> tap(rotate, "右转"), photo);
+    public void rotateAndMirror() throws Exception {
+        Bitmap halves = solid(40, 90, Color.RED);
+        Canvas canvas = new Canvas(halves);
+        canvas.clipRect(20, 0, 40, 90);
+        canvas.drawColor(Color.BLUE);
+        File photo = AppRobot.image("DCIM/halves.png", halves);
+        Bitmap out = runTool(R.id.iv_06, ImageRotateActivity.class, rotate -> {
+            tap(rotate, "镜像");
+            tap(rotate, "右转");
+        }, photo);
         assertEquals(90, out.getWidth());
         assertEquals(40, out.getHeight());
+        assertEquals(Color.BLUE, out.getPixel(45, 5));
+        assertEquals(Color.RED, out.getPixel(45, 35));
+    }
+
+    @Test
+    public void pickerKeepsToMaxAndRefusesNone() throws Exception {
+        AppRobot.image("DCIM/one.png", solid(10, 10, Color.RED));
+        AppRobot.image("DCIM/two.png", solid(10, 10, Color.RED));
+        AppRobot.grantStorage();
+        MainActivity main = AppRobot.start();
+        main.findViewById(R.id.iv_01).performClick();
+        SImageListActivity picker = AppRobot.next(main, SImageListActivity.class);
+        ListView list = find(picker.getWindow().getDecorView(), ListView.class, null);
+        AppRobot.waitFor(() -> list.getCount() == 2);
+        tap(picker, "确定");
+        assertEquals("请选择图片", ShadowToast.getTextOfLatestToast());
+        assertFalse(picker.isFinishing());
+        list.performItemClick(null, 0, 0);
+        list.performItemClick(null, 1, 1);
+        assertEquals("最多选择1张", ShadowToast.getTextOfLatestToast());
+        tap(picker, "确定");
+        assertEquals(List.of(list.getItemAtPosition(0)), shadowOf(picker).getResultIntent().getStringArrayListExtra("image"));
     }
 
     @Test

@@ -73,6 +73,12 @@ public class MineTabTest {
     }
 
     @Test
+    public void largeCacheReadsInMegabytes() throws Exception {
+        Files.write(new File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "big.bin").toPath(), new byte[1536 * 1024]);
+        assertEquals("1.5MB", ((TextView) AppRobot.startOnTab(3).findViewById(R.id.tv_cache)).getText().toString());
+    }
+
+    @Test
     public void recommendationSwitchIsStored() {
         Switch recommend = AppRobot.startOnTab(3).findViewById(R.id.st_gxh);
         assertTrue(recommend.isChecked());

@@ -41,6 +41,7 @@ public class MainActivityTest {
             for (int i = 0; i < 4; i++) {
                 assertEquals(expected[i], fragments.get(i).getClass());
                 assertEquals(i == tab, fragments.get(i).isVisible());
+                assertEquals(i == tab, tabs.getChildAt(i).isSelected());
             }
         }
     }

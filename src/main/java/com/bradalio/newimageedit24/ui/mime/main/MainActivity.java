@@ -19,26 +19,27 @@ public class MainActivity extends FragmentActivity {
     private final Fragment[] fragments = {OneMainFragment.newInstance(), TwoMainFragment.newInstance(),
             ThreeMainFragment.newInstance(), MyMainFragment.newInstance()};
 
+    private ActivityMainBinding binding;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityMainBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         for (int i = 0; i < fragments.length; i++) {
             int index = i;
             binding.llTab.getChildAt(i).setOnClickListener(v -> showTab(index));
             transaction.add(R.id.fl_content, fragments[i]);
-            if (i > 0) {
-                transaction.hide(fragments[i]);
-            }
         }
         transaction.commit();
+        showTab(0);
     }
 
     private void showTab(int index) {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        for (Fragment fragment : fragments) {
-            transaction.hide(fragment);
+        for (int i = 0; i < fragments.length; i++) {
+            binding.llTab.getChildAt(i).setSelected(i == index);
+            transaction.hide(fragments[i]);
         }
         transaction.show(fragments[index]).commit();
     }

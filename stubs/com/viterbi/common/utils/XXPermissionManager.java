@@ -24,10 +24,6 @@ public class XXPermissionManager {
             listener.requestResult(true);
             return;
         }
-        if (!isShowPopup) {
-            request((ComponentActivity) context, listener, permissions);
-            return;
-        }
         AlertDialog.Builder builder = new AlertDialog.Builder(context).setTitle(title).setMessage(message)
                 .setCancelable(isCancelable)
                 .setPositiveButton("确定", (dialog, which) -> request((ComponentActivity) context, listener, permissions));

@@ -52,14 +52,21 @@ public class HomeToolsTest {
         return bitmap;
     }
 
-    /** Taps the tool, picks the files in the picker, edits in the expected editor, saves; the saved image. */
-    private static <T extends Activity> Bitmap runTool(int tool, Class<T> editor, Consumer<T> edit, File... picks) throws Exception {
+    /** With storage granted, taps the tool; the picker's list once it shows the device's images. */
+    private static ListView openPicker(MainActivity main, int tool) throws Exception {
         AppRobot.grantStorage();
-        MainActivity main = AppRobot.start();
         main.findViewById(tool).performClick();
         SImageListActivity picker = AppRobot.next(main, SImageListActivity.class);
         ListView list = find(picker.getWindow().getDecorView(), ListView.class, null);
         AppRobot.waitFor(() -> list.getCount() > 0);
+        return list;
+    }
+
+    /** Taps the tool, picks the files in the picker, edits in the expected editor, saves; the saved image. */
+    private static <T extends Activity> Bitmap runTool(int tool, Class<T> editor, Consumer<T> edit, File... picks) throws Exception {
+        MainActivity main = AppRobot.start();
+        ListView list = openPicker(main, tool);
+        Activity picker = (Activity) list.getContext();
         for (File pick : picks) {
             for (int i = 0; i < list.getCount(); i++) {
                 if (pick.getPath().equals(list.getItemAtPosition(i))) {
@@ -158,12 +165,9 @@ public class HomeToolsTest {
     public void pickerKeepsToMaxAndRefusesNone() throws Exception {
         AppRobot.image("DCIM/one.png", solid(10, 10, Color.RED));
         AppRobot.image("DCIM/two.png", solid(10, 10, Color.RED));
-        AppRobot.grantStorage();
-        MainActivity main = AppRobot.start();
-        main.findViewById(R.id.iv_01).performClick();
-        SImageListActivity picker = AppRobot.next(main, SImageListActivity.class);
-        ListView list = find(picker.getWindow().getDecorView(), ListView.class, null);
-        AppRobot.waitFor(() -> list.getCount() == 2);
+        ListView list = openPicker(AppRobot.start(), R.id.iv_01);
+        Activity picker = (Activity) list.getContext();
+        assertEquals(2, list.getCount());
         tap(picker, "确定");
         assertEquals("请选择图片", ShadowToast.getTextOfLatestToast());
         assertFalse(picker.isFinishing());

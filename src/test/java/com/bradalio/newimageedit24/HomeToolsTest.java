@@ -11,11 +11,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.os.Bundle;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -31,7 +33,9 @@ import com.pelvevel.edit.ui.mime.puzzle.LayoutJigsawActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowActivity;
@@ -159,6 +163,26 @@ public class HomeToolsTest {
         assertEquals(40, out.getHeight());
         assertEquals(Color.BLUE, out.getPixel(45, 5));
         assertEquals(Color.RED, out.getPixel(45, 35));
+    }
+
+    @Test
+    public void pickedPhotoReachesTheToolAfterTheAppIsRecreated() throws Exception {
+        File photo = AppRobot.image("DCIM/kept.png", solid(20, 20, Color.RED));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ListView list = openPicker(controller.get(), R.id.iv_01);
+        Activity picker = (Activity) list.getContext();
+        list.performItemClick(null, 0, 0);
+        tap(picker, "确定");
+        int requestCode = shadowOf(controller.get()).getNextStartedActivityForResult().requestCode;
+        Bundle state = new Bundle();
+        controller.saveInstanceState(state).pause().stop().destroy();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup(state).get();
+        assertEquals(4, main.getSupportFragmentManager().getFragments().size());
+        shadowOf(main).callOnActivityResult(requestCode, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+        AppRobot.idle();
+        Intent crop = shadowOf(main).getNextStartedActivityForResult().intent;
+        assertEquals(SCroppingActivity.class.getName(), crop.getComponent().getClassName());
+        assertEquals(photo.getPath(), crop.getStringExtra("path"));
     }
 
     @Test

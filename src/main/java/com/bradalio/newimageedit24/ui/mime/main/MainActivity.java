@@ -29,7 +29,11 @@ public class MainActivity extends FragmentActivity {
         for (int i = 0; i < fragments.length; i++) {
             int index = i;
             binding.llTab.getChildAt(i).setOnClickListener(v -> showTab(index));
-            transaction.add(R.id.fl_content, fragments[i]);
+            if (savedInstanceState == null) {
+                transaction.add(R.id.fl_content, fragments[i]);
+            } else {
+                fragments[i] = getSupportFragmentManager().getFragments().get(i);
+            }
         }
         transaction.commit();
         showTab(0);

@@ -42,6 +42,20 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            startKey = savedInstanceState.getString("startKey");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("startKey", startKey);
+    }
+
+    @Override
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
     }

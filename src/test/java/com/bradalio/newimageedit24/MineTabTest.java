@@ -69,7 +69,7 @@ public class MineTabTest {
         assertEquals(0, cacheDir.list().length);
         assertEquals("已清除缓存", ShadowToast.getTextOfLatestToast());
         assertEquals("0KB", size.getText().toString());
-        assertEquals("0KB", com.bradalio.newimageedit24.c.b_2.e(main));
+        assertEquals("0KB", com.bradalio.newimageedit24.c.CacheUtil.getCacheSize(main));
     }
 
     @Test

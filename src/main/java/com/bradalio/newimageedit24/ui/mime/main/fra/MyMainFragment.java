@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.CompoundButton;
 
 import com.gogh.dkydk.R;
-import com.bradalio.newimageedit24.c.b_2;
+import com.bradalio.newimageedit24.c.CacheUtil;
 import com.bradalio.newimageedit24.common.App;
 import com.bradalio.newimageedit24.databinding.FraMainMyBinding;
 import com.viterbi.basecore.a_2;
@@ -35,7 +35,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
     @Override
     public void initView() {
         try {
-            binding.tvCache.setText(b_2.e(mContext));
+            binding.tvCache.setText(CacheUtil.getCacheSize(mContext));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -62,7 +62,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
                 DialogUtil.showConfirmRreceiptDialog(mContext, "清理缓存", "是否清除缓存", new ConfirmDialog.OnDialogClickListener() {
                     @Override
                     public void confirm() {
-                        b_2.a(mContext);
+                        CacheUtil.clearCache(mContext);
                         ToastUtils.showShort("已清除缓存");
                         binding.tvCache.setText("0KB");
                     }
@@ -88,7 +88,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
                 intent.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.agreement.name());
                 intent.putExtra("replayCompanyName", "示例应用工作室");
                 intent.putExtra("replayAppName", "OCGOGO");
-                intent.putExtra("app_terms", App.c);
+                intent.putExtra("app_terms", App.appTerms);
                 startActivity(intent);
                 break;
             case R.id.ll_mine_yinsi:
@@ -97,8 +97,8 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
                 intent1.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.privacy.name());
                 intent1.putExtra("replayCompanyName", "示例应用工作室");
                 intent1.putExtra("replayAppName", "OCGOGO");
-                intent1.putExtra("channelType", App.a);
-                intent1.putExtra("app_privacy", App.b);
+                intent1.putExtra("channelType", App.channelType);
+                intent1.putExtra("app_privacy", App.appPrivacy);
                 startActivity(intent1);
                 break;
         }

@@ -9,19 +9,19 @@ import java.math.RoundingMode;
 /**
  * The app's cache: its size as text, and clearing it.
  */
-public class b_2 {
+public class CacheUtil {
 
-    public static String e(Context context) {
-        long size = b(context.getCacheDir()) + b(context.getExternalCacheDir());
-        return d(size);
+    public static String getCacheSize(Context context) {
+        long size = sizeOf(context.getCacheDir()) + sizeOf(context.getExternalCacheDir());
+        return formatSize(size);
     }
 
-    public static void a(Context context) {
-        c(context.getCacheDir());
-        c(context.getExternalCacheDir());
+    public static void clearCache(Context context) {
+        deleteContents(context.getCacheDir());
+        deleteContents(context.getExternalCacheDir());
     }
 
-    private static long b(File file) {
+    private static long sizeOf(File file) {
         if (file == null || !file.exists()) {
             return 0;
         }
@@ -32,25 +32,25 @@ public class b_2 {
         File[] children = file.listFiles();
         if (children != null) {
             for (File child : children) {
-                size += b(child);
+                size += sizeOf(child);
             }
         }
         return size;
     }
 
     /** Deletes what is in the folder, keeping the folder itself. */
-    private static void c(File dir) {
+    private static void deleteContents(File dir) {
         File[] children = dir == null ? null : dir.listFiles();
         if (children == null) {
             return;
         }
         for (File child : children) {
-            c(child);
+            deleteContents(child);
             child.delete();
         }
     }
 
-    private static String d(long size) {
+    private static String formatSize(long size) {
         String[] units = {"KB", "MB", "GB"};
         double value = size / 1024d;
         int unit = 0;

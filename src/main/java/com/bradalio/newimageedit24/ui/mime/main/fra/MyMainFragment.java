@@ -23,8 +23,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
 
 
     public static MyMainFragment newInstance() {
-        MyMainFragment fragment = new MyMainFragment();
-        return fragment;
+        return new MyMainFragment();
     }
 
     @Override
@@ -39,8 +38,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
         } catch (Exception e) {
             e.printStackTrace();
         }
-        boolean r = c.d().r(getLifecycleActivity());
-        binding.stGxh.setChecked(r);
+        binding.stGxh.setChecked(c.d().r(getLifecycleActivity()));
         binding.stGxh.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -83,23 +81,23 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
 
                 break;
             case R.id.ll_mine_tiaokuan:
-                Intent intent = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
+                Intent intentTerms = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
 
-                intent.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.agreement.name());
-                intent.putExtra("replayCompanyName", "示例应用工作室");
-                intent.putExtra("replayAppName", "OCGOGO");
-                intent.putExtra("app_terms", App.appTerms);
-                startActivity(intent);
+                intentTerms.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.agreement.name());
+                intentTerms.putExtra("replayCompanyName", "示例应用工作室");
+                intentTerms.putExtra("replayAppName", "OCGOGO");
+                intentTerms.putExtra("app_terms", App.appTerms);
+                startActivity(intentTerms);
                 break;
             case R.id.ll_mine_yinsi:
 
-                Intent intent1 = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
-                intent1.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.privacy.name());
-                intent1.putExtra("replayCompanyName", "示例应用工作室");
-                intent1.putExtra("replayAppName", "OCGOGO");
-                intent1.putExtra("channelType", App.channelType);
-                intent1.putExtra("app_privacy", App.appPrivacy);
-                startActivity(intent1);
+                Intent intentPrivacy = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
+                intentPrivacy.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.privacy.name());
+                intentPrivacy.putExtra("replayCompanyName", "示例应用工作室");
+                intentPrivacy.putExtra("replayAppName", "OCGOGO");
+                intentPrivacy.putExtra("channelType", App.channelType);
+                intentPrivacy.putExtra("app_privacy", App.appPrivacy);
+                startActivity(intentPrivacy);
                 break;
         }
     }

@@ -37,8 +37,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
     private String startKey;
 
     public static OneMainFragment newInstance() {
-        OneMainFragment fragment = new OneMainFragment();
-        return fragment;
+        return new OneMainFragment();
     }
 
     @Override
@@ -72,7 +71,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
         return R.layout.fra_main_one;
     }
 
-    private ActivityResultLauncher<Intent> launcher03 = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
+    private ActivityResultLauncher<Intent> imageListLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
             if (result.getResultCode() != Activity.RESULT_OK) {
@@ -82,63 +81,60 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
             if (data == null) {
                 return;
             }
-            ArrayList<String> stringExtra = data.getStringArrayListExtra("image");
-            if (stringExtra == null) {
+            ArrayList<String> pathList = data.getStringArrayListExtra("image");
+            if (pathList == null) {
                 return;
             }
 
-            Bundle bundle = new Bundle();
-            bundle.putStringArrayList("pathList", stringExtra);
-
             switch (startKey) {
                 case "LayoutJigsaw":    //选择拼接图片
-                    Intent intent3 = new Intent(mContext, LayoutJigsawActivity.class);
-                    intent3.putStringArrayListExtra("pathList", stringExtra);
-                    launcher04.launch(intent3);
+                    Intent intentJigsaw = new Intent(mContext, LayoutJigsawActivity.class);
+                    intentJigsaw.putStringArrayListExtra("pathList", pathList);
+                    editLauncher.launch(intentJigsaw);
                     break;
                 case "Crop":    //选择裁剪图片
-                    Intent intent4 = new Intent(mContext, SCroppingActivity.class);
-                    intent4.putExtra("path", stringExtra.get(0));
-                    launcher04.launch(intent4);
+                    Intent intentCrop = new Intent(mContext, SCroppingActivity.class);
+                    intentCrop.putExtra("path", pathList.get(0));
+                    editLauncher.launch(intentCrop);
                     break;
                 case "add_text":    //选择添加文字
-                    Intent intent5 = new Intent(mContext, ImageEditActivity.class);
-                    intent5.putExtra("type", 4);
-                    intent5.putExtra("path", stringExtra.get(0));
-                    launcher04.launch(intent5);
+                    Intent intentText = new Intent(mContext, ImageEditActivity.class);
+                    intentText.putExtra("type", 4);
+                    intentText.putExtra("path", pathList.get(0));
+                    editLauncher.launch(intentText);
                     break;
                 case "Mosaic": //选择马塞克图片
-                    Intent intent6 = new Intent(mContext, Mosaic2Activity.class);
-                    intent6.putExtra("INTENT_KEY_IMG_PATH", stringExtra.get(0));
-                    launcher04.launch(intent6);
+                    Intent intentMosaic = new Intent(mContext, Mosaic2Activity.class);
+                    intentMosaic.putExtra("INTENT_KEY_IMG_PATH", pathList.get(0));
+                    editLauncher.launch(intentMosaic);
                     break;
                 case "Beauty":
-                    Intent intent7 = new Intent(mContext, ImageBeautyActivity.class);
-                    intent7.putExtra("INTENT_KEY_IMG_PATH", stringExtra.get(0));
-                    launcher04.launch(intent7);
+                    Intent intentBeauty = new Intent(mContext, ImageBeautyActivity.class);
+                    intentBeauty.putExtra("INTENT_KEY_IMG_PATH", pathList.get(0));
+                    editLauncher.launch(intentBeauty);
                     break;
                 case "rotate":  //旋转翻转
                     Intent intentRotate = new Intent(mContext, ImageRotateActivity.class);
-                    intentRotate.putExtra("path", stringExtra.get(0));
-                    launcher04.launch(intentRotate);
+                    intentRotate.putExtra("path", pathList.get(0));
+                    editLauncher.launch(intentRotate);
                     break;
                 case "Filter":    //滤镜
                     Intent intentFilter = new Intent(mContext, ImageEditActivity.class);
                     intentFilter.putExtra("type", 2);
-                    intentFilter.putExtra("path", stringExtra.get(0));
-                    launcher04.launch(intentFilter);
+                    intentFilter.putExtra("path", pathList.get(0));
+                    editLauncher.launch(intentFilter);
                     break;
                 case "Sticker":    //添加贴图
                     Intent intentSticker = new Intent(mContext, ImageEditActivity.class);
                     intentSticker.putExtra("type", 1);
-                    intentSticker.putExtra("path", stringExtra.get(0));
-                    launcher04.launch(intentSticker);
+                    intentSticker.putExtra("path", pathList.get(0));
+                    editLauncher.launch(intentSticker);
                     break;
                 case "tuya": {
-                    String imgPath = stringExtra.get(0);
+                    String imgPath = pathList.get(0);
                     Intent intent = new Intent(mContext, BoardActivity.class);
                     intent.putExtra("extra_image_path", imgPath);
-                    launcher04.launch(intent);
+                    editLauncher.launch(intent);
                     break;
                 }
                 default:
@@ -147,7 +143,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
         }
     });
 
-    private ActivityResultLauncher<Intent> launcher04 = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
+    private ActivityResultLauncher<Intent> editLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
             if (result.getResultCode() != Activity.RESULT_OK) {
@@ -201,9 +197,9 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                         if (isResult) {
                             //有权限
                             startKey = key;
-                            Intent intent3 = new Intent(mContext, SImageListActivity.class);
-                            intent3.putExtra("max", max);
-                            launcher03.launch(intent3);
+                            Intent intent = new Intent(mContext, SImageListActivity.class);
+                            intent.putExtra("max", max);
+                            imageListLauncher.launch(intent);
                         } else {
                             ToastUtils.showShort("请授予存储权限");
                         }

@@ -31,8 +31,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
     private LocalMediaAdapter adapter;
 
     public static ThreeMainFragment newInstance() {
-        ThreeMainFragment fragment = new ThreeMainFragment();
-        return fragment;
+        return new ThreeMainFragment();
     }
 
     @Override
@@ -40,7 +39,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
         binding.setOnClickListener(this::onClickCallback);
         adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<ZFileBean>() {
             @Override
-            public void onItemClick(View view, int positon, ZFileBean zFileBean) {
+            public void onItemClick(View view, int position, ZFileBean zFileBean) {
                 Intent intent = new Intent(mContext, ImageEditActivity.class);
                 intent.putExtra("type", 5);
                 intent.putExtra("path", zFileBean.i());

@@ -28,19 +28,19 @@ public class b_2 {
     public void g(String[] suffixes) {
         new Thread(() -> {
             List<ZFileBean> list = new ArrayList<>();
-            a(Environment.getExternalStorageDirectory(), suffixes, list);
+            collect(Environment.getExternalStorageDirectory(), suffixes, list);
             new Handler(Looper.getMainLooper()).post(() -> callback.a(list));
         }).start();
     }
 
-    private static void a(File dir, String[] suffixes, List<ZFileBean> list) {
+    private static void collect(File dir, String[] suffixes, List<ZFileBean> list) {
         File[] files = dir.listFiles();
         if (files == null) {
             return;
         }
         for (File file : files) {
             if (file.isDirectory()) {
-                a(file, suffixes, list);
+                collect(file, suffixes, list);
                 continue;
             }
             String name = file.getName().toLowerCase(Locale.ROOT);
